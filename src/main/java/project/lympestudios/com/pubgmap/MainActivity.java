@@ -96,14 +96,14 @@ public class MainActivity extends AppCompatActivity {
             // (1362+25, 905+25) = (1387, 930). The anchors -0.5 and -1 centre the icon
             // horizontally with its bottom edge on that point.
             tileView.addMarker(marker, boatsX[i]*4066/8192 + 25, boatsY[i]*4067/8192 + 25,
-                    (float)-0.5,(float) -1);
+                    -0.5f, -1f);
         }
 
         for (int j = 0; j < carsX.length; j++) {
             ImageView marker = new ImageView(this);
             marker.setImageResource(R.drawable.car_marker);
             tileView.addMarker(marker, carsX[j]*4066/8192 + 25, carsY[j]*4067/8192+25,
-                    (float)-0.5,(float) -1);
+                    -0.5f, -1f);
         }
 
 
